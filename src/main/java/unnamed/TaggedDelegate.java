@@ -405,9 +405,7 @@ public class TaggedDelegate implements xy1, r5, za, ky1, tq, h00, bv0, sa3, h72,
       if (sPoolSize < 5) {
         sPoolSize++;
 
-        if (sPoolHead != null) {
-          target = sPoolHead;
-        }
+        target = sPoolHead;
 
         sPoolHead = this;
       }

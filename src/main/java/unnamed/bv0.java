@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bv0 {
+  Object J(dv0 collector, v00 continuation);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How property accessors are rendered. */
+public enum cf2 {
+  PRETTY, DEBUG, NONE
+}

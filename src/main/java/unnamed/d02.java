@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum d02 {
+  FINAL, SEALED, OPEN, ABSTRACT
+}

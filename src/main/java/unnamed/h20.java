@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum h20 {
+  COROUTINE_SUSPENDED
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface h72 {
+  void H(Object value);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class if3 {
+  public if3(w60 value) {
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.content.ServiceConnection;
+
+/** A service connection that is bound without tracking. */
+public interface k74 extends ServiceConnection {
+}

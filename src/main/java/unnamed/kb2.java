@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum kb2 {
+  FILE, DIRECTORY
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A file-picker result. */
+public class op0 {
+}

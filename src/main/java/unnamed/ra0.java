@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum ra0 {
+  INNER, DATA, INLINE, VALUE, FUN
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface sa3 {
+  void lock();
+
+  void unlock();
+}

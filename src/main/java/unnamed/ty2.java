@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ty2 {
+  sy2 g(p20 parent);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.List;
+
+public interface v11 extends z50 {
+  List e0();
+}
