@@ -75,28 +75,20 @@ public class qa0 {
 
   /** A type parameter with one bound shows it here; with more, g0 writes them. */
   public void b0(StringBuilder sb, List typeParameters, boolean space) {
-    if (typeParameters.isEmpty()) {
-      return;
+    if (!typeParameters.isEmpty()) {
+      iw.S0(typeParameters, sb, ", ", "<", space ? "> " : ">", item -> {
+        ho1 parameter = (ho1) item;
+        return parameter.d().size() == 1 ? W(parameter) + " : " + W((ho1) parameter.d().get(0)) : W(parameter);
+      }, 48);
     }
-    sb.append('<');
-    for (int i = 0; i < typeParameters.size(); i++) {
-      ho1 parameter = (ho1) typeParameters.get(i);
-      sb.append(i == 0 ? "" : ", ").append(W(parameter));
-      if (parameter.d().size() == 1) {
-        sb.append(" : ").append(W((ho1) parameter.d().get(0)));
-      }
-    }
-    sb.append(space ? "> " : ">");
   }
 
   public void e0(StringBuilder sb, List valueParameters, boolean synthesizedNames) {
-    sb.append('(');
-    for (int i = 0; i < valueParameters.size(); i++) {
-      yv3 parameter = (yv3) valueParameters.get(i);
-      sb.append(i == 0 ? "" : ", ").append(parameter.r == null ? "" : I("vararg") + " ");
-      sb.append(O(parameter.a, false)).append(": ").append(W(parameter.r == null ? parameter.b : parameter.r));
-    }
-    sb.append(')');
+    iw.S0(valueParameters, sb, ", ", "(", ")", item -> {
+      yv3 parameter = (yv3) item;
+      String vararg = parameter.r == null ? "" : I("vararg") + " ";
+      return vararg + O(parameter.a, false) + ": " + W(parameter.r == null ? parameter.b : parameter.r);
+    }, 48);
   }
 
   public void g0(StringBuilder sb, List typeParameters) {
