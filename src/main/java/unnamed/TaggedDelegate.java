@@ -40,7 +40,10 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import javax.inject.Provider;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public class TaggedDelegate implements xy1, r5, za, ky1, tq, h00, bv0, sa3, h72, xx1, s11, co0, ty2 {
   public static volatile TaggedDelegate sInstance;
@@ -115,7 +118,7 @@ public class TaggedDelegate implements xy1, r5, za, ky1, tq, h00, bv0, sa3, h72,
     TaggedDelegate instance = sInstance;
     // Reached only after the re-check inside sInstanceLock, so concurrent first callers all
     // receive the same instance; the volatile field publishes it fully built.
-    ox0.m(instance);
+    Intrinsics.checkNotNull(instance);
     return instance;
   }
 
@@ -321,15 +324,14 @@ public class TaggedDelegate implements xy1, r5, za, ky1, tq, h00, bv0, sa3, h72,
       }
 
       // Ordinal 0 wraps the URI as a file and ordinal 1 as a directory; any other source ends the
-      // call through nt0.k.
+      // call with NoWhenBranchMatchedException.
       int options = source.ordinal();
       Uri uri;
       FileSystemPath path;
 
       if (options != 0) {
         if (options != 1) {
-          nt0.k();
-          return null;
+          throw new NoWhenBranchMatchedException();
         }
 
         // With no data URI, no permission is taken and the path wraps Uri.EMPTY instead.
@@ -348,7 +350,7 @@ public class TaggedDelegate implements xy1, r5, za, ky1, tq, h00, bv0, sa3, h72,
         path = new FileSystemFile(uri, 0);
       }
 
-      navigationError = new np0(f80.B(path));
+      navigationError = new np0(CollectionsKt.listOf(path));
       return navigationError;
     } else {
       ArrayList<FileSystemPath> paths = new ArrayList<>();
@@ -375,8 +377,7 @@ public class TaggedDelegate implements xy1, r5, za, ky1, tq, h00, bv0, sa3, h72,
             int options = source.ordinal();
             if (options != 0) {
               if (options != 1) {
-                nt0.k();
-                return null;
+                throw new NoWhenBranchMatchedException();
               }
 
               FileSystemDirectory fsDirectory = new FileSystemDirectory(uri, 0);
@@ -515,8 +516,7 @@ public class TaggedDelegate implements xy1, r5, za, ky1, tq, h00, bv0, sa3, h72,
                 name = "object";
                 break;
               default:
-                nt0.k();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
           }
           sb.append(renderer.I(name));
@@ -540,7 +540,7 @@ public class TaggedDelegate implements xy1, r5, za, ky1, tq, h00, bv0, sa3, h72,
               sb.append(renderer.O(name2, false));
             }
           }
-          if (renderer.u() || !rc1.e(klass.getName(), ad3.b)) {
+          if (renderer.u() || !Intrinsics.areEqual(klass.getName(), ad3.b)) {
             if (!renderer.r()) {
               qa0.V(sb);
             }
@@ -573,7 +573,7 @@ public class TaggedDelegate implements xy1, r5, za, ky1, tq, h00, bv0, sa3, h72,
               if (supertypes.size() != 1 || !yn1.x((ho1) supertypes.iterator().next())) {
                 qa0.V(sb);
                 sb.append(": ");
-                iw.S0(supertypes, sb, ", ", null, null, new pa0(renderer, 1), 60);
+                CollectionsKt.joinTo(supertypes, sb, ", ", "", "", -1, "...", new pa0(renderer, 1));
               }
             }
           }
@@ -652,7 +652,7 @@ public class TaggedDelegate implements xy1, r5, za, ky1, tq, h00, bv0, sa3, h72,
             if (!valueParametersAfterReceiver.isEmpty()) {
               sb.append(" : ");
               sb.append(renderer.I("this"));
-              sb.append(iw.T0(valueParametersAfterReceiver, ", ", "(", ")", v6.y, 24));
+              sb.append(CollectionsKt.joinToString(valueParametersAfterReceiver, ", ", "(", ")", -1, "...", v6.y));
             }
           }
         }
@@ -804,7 +804,8 @@ public class TaggedDelegate implements xy1, r5, za, ky1, tq, h00, bv0, sa3, h72,
   public void renderAccessor(bf2 accessor, StringBuilder builder, String fieldType) {
     qa0 renderer = (qa0) target;
     // Mode 0 writes the annotations plus "<fieldType> for <property>", mode 1 renders the accessor
-    // like a function, mode 2 writes nothing, and any other mode ends through nt0.k.
+    // like a function, mode 2 writes nothing, and any other mode throws
+    // NoWhenBranchMatchedException.
     int mode = ((cf2) renderer.a.H.a).ordinal();
 
     if (mode != 0) {
@@ -812,8 +813,7 @@ public class TaggedDelegate implements xy1, r5, za, ky1, tq, h00, bv0, sa3, h72,
         if (mode == 2) {
           return;
         }
-        nt0.k();
-        return;
+        throw new NoWhenBranchMatchedException();
       }
       renderFunctionBody(accessor, builder);
       return;

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+
 /** Renders declarations as text, by the options in a. */
 public class qa0 {
   public final ta0 a = new ta0();
@@ -37,7 +39,7 @@ public class qa0 {
 
   public void C(StringBuilder sb, List contextReceivers) {
     if (!contextReceivers.isEmpty()) {
-      iw.S0(contextReceivers, sb, ", ", "context(", ") ", new pa0(this, 1), 48);
+      CollectionsKt.joinTo(contextReceivers, sb, ", ", "context(", ") ", -1, "...", new pa0(this, 1));
     }
   }
 
@@ -76,19 +78,19 @@ public class qa0 {
   /** A type parameter with one bound shows it here; with more, g0 writes them. */
   public void b0(StringBuilder sb, List typeParameters, boolean space) {
     if (!typeParameters.isEmpty()) {
-      iw.S0(typeParameters, sb, ", ", "<", space ? "> " : ">", item -> {
+      CollectionsKt.joinTo(typeParameters, sb, ", ", "<", space ? "> " : ">", -1, "...", item -> {
         ho1 parameter = (ho1) item;
         return parameter.d().size() == 1 ? W(parameter) + " : " + W((ho1) parameter.d().get(0)) : W(parameter);
-      }, 48);
+      });
     }
   }
 
   public void e0(StringBuilder sb, List valueParameters, boolean synthesizedNames) {
-    iw.S0(valueParameters, sb, ", ", "(", ")", item -> {
+    CollectionsKt.joinTo(valueParameters, sb, ", ", "(", ")", -1, "...", item -> {
       yv3 parameter = (yv3) item;
       String vararg = parameter.r == null ? "" : I("vararg") + " ";
       return vararg + O(parameter.a, false) + ": " + W(parameter.r == null ? parameter.b : parameter.r);
-    }, 48);
+    });
   }
 
   public void g0(StringBuilder sb, List typeParameters) {

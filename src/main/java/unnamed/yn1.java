@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class yn1 {
   public static boolean D(ho1 type, z12 name) {
-    return rc1.e(type.a, name);
+    return Intrinsics.areEqual(type.a, name);
   }
 
   public static boolean E(ho1 type) {
