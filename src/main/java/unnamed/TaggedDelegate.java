@@ -43,9 +43,13 @@ import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public class TaggedDelegate implements xy1, r5, za, ky1, tq, h00, bv0, sa3, h72, xx1, s11, co0, ty2 {
+public class TaggedDelegate implements xy1, r5, za, ky1, tq, h00, Flow, sa3, h72, xx1, s11, co0, ty2 {
   public static volatile TaggedDelegate sInstance;
   public static TaggedDelegate sPoolHead;
   public static int sPoolSize;
@@ -260,12 +264,12 @@ public class TaggedDelegate implements xy1, r5, za, ky1, tq, h00, bv0, sa3, h72,
   }
 
   @Override
-  public Object J(dv0 collector, v00 continuation) {
-    Object result = ((li0) target).J(new v40(0, collector), continuation);
+  public Object collect(FlowCollector collector, Continuation continuation) {
+    Object result = ((li0) target).collect(new v40(0, collector), continuation);
 
     // The suspension marker is passed back unchanged so the caller suspends; any completed result
     // is reported as Unit.
-    if (result == h20.COROUTINE_SUSPENDED) {
+    if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return result;
     }
 

@@ -3,9 +3,13 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /** A flow of the values a. */
-public class li0 implements bv0 {
+public class li0 implements Flow {
   public final List a;
 
   public li0(List values) {
@@ -13,10 +17,10 @@ public class li0 implements bv0 {
   }
 
   @Override
-  public Object J(dv0 collector, v00 continuation) {
+  public Object collect(FlowCollector collector, Continuation continuation) {
     for (Object value : a) {
-      if (collector.a(value, continuation) == h20.COROUTINE_SUSPENDED) {
-        return h20.COROUTINE_SUSPENDED;
+      if (collector.emit(value, continuation) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
       }
     }
     return Unit.INSTANCE;

@@ -1,15 +1,18 @@
 package unnamed;
 
-/** Hands each value on to collector b. */
-public class v40 implements dv0 {
-  public final dv0 b;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-  public v40(int kind, dv0 collector) {
+/** Hands each value on to collector b. */
+public class v40 implements FlowCollector {
+  public final FlowCollector b;
+
+  public v40(int kind, FlowCollector collector) {
     b = collector;
   }
 
   @Override
-  public Object a(Object value, v00 continuation) {
-    return b.a(value, continuation);
+  public Object emit(Object value, Continuation continuation) {
+    return b.emit(value, continuation);
   }
 }

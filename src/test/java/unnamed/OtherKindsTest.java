@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,13 +44,13 @@ public class OtherKindsTest {
   public void flowEmitsInOrderUntilSuspended() {
     TaggedDelegate flow = new TaggedDelegate(0, new li0(List.of(1, 2, 3)));
     List<Object> got = new ArrayList<>();
-    assertSame(Unit.INSTANCE, flow.J((value, continuation) -> got.add(value), null));
+    assertSame(Unit.INSTANCE, flow.collect((value, continuation) -> got.add(value), null));
     assertEquals(List.of(1, 2, 3), got);
 
     got.clear();
-    assertSame(h20.COROUTINE_SUSPENDED, flow.J((value, continuation) -> {
+    assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), flow.collect((value, continuation) -> {
       got.add(value);
-      return h20.COROUTINE_SUSPENDED;
+      return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }, null));
     assertEquals(List.of(1), got);
   }

@@ -1,5 +1,0 @@
-package unnamed;
-
-public enum h20 {
-  COROUTINE_SUSPENDED
-}

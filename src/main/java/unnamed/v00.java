@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A continuation. */
-public interface v00 {
-}
