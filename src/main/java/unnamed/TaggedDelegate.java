@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.ComponentName;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Rect;
 import android.graphics.Typeface;
@@ -224,7 +226,7 @@ public class TaggedDelegate implements xy1, r5, za, ky1, tq, h00, Flow, sa3, h72
           // reported as an error.
           if (mView.getParent() == null) {
             if (dialog.p0 != null) {
-              if (zy0.L(3)) {
+              if (zy0.L(Log.DEBUG)) {
                 Log.d("FragmentManager", "DialogFragment " + this + " setting the content view on " + dialog.p0);
               }
               dialog.p0.setContentView(mView);
@@ -297,7 +299,7 @@ public class TaggedDelegate implements xy1, r5, za, ky1, tq, h00, Flow, sa3, h72
     e02 delegate = (e02) target;
     kb2 source = ((lp0) serializable).l;
 
-    if (i2 == 0) {
+    if (i2 == Activity.RESULT_CANCELED) {
       navigationError = mp0.a;
       return navigationError;
 
@@ -308,7 +310,7 @@ public class TaggedDelegate implements xy1, r5, za, ky1, tq, h00, Flow, sa3, h72
 
     // Keeps only the read (1) and write (2) grant bits, which takePersistableUriPermission
     // accepts; for example, flags 0x43 become 3.
-    int flags = 3 & intent.getFlags();
+    int flags = (Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION) & intent.getFlags();
 
     // A single-item result arrives in getData; a multi-item result arrives in ClipData and takes
     // the loop below.
@@ -888,7 +890,7 @@ public class TaggedDelegate implements xy1, r5, za, ky1, tq, h00, Flow, sa3, h72
 
       try {
         // refuse to bind into a package that is in the stopped state
-        if ((d44.a(context).a.getPackageManager().getApplicationInfo(packageName, 0).flags & 2097152) != 0) {
+        if ((d44.a(context).a.getPackageManager().getApplicationInfo(packageName, 0).flags & ApplicationInfo.FLAG_STOPPED) != 0) {
           Log.w("ConnectionTracker", "Attempted to bind to a service in a STOPPED package.");
           return false;
         }
@@ -910,7 +912,7 @@ public class TaggedDelegate implements xy1, r5, za, ky1, tq, h00, Flow, sa3, h72
       try {
         // The executor overload of bindService exists only from API 29; otherwise, callbacks use
         // the default thread.
-        if (Build.VERSION.SDK_INT >= 29 && executor != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && executor != null) {
           shouldUseBind2 = context.bindService(intent, i, executor, serviceConnection);
         } else {
           shouldUseBind2 = context.bindService(intent, serviceConnection, i);
@@ -927,7 +929,7 @@ public class TaggedDelegate implements xy1, r5, za, ky1, tq, h00, Flow, sa3, h72
         return false;
       }
     } else {
-      if (Build.VERSION.SDK_INT >= 29 && executor != null) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && executor != null) {
         shouldUseBind2 = context.bindService(intent, i, executor, serviceConnection);
       } else {
         shouldUseBind2 = context.bindService(intent, serviceConnection, i);
