@@ -79,9 +79,7 @@ public class TaggedDelegate implements xy1, r5, za, ky1, tq, h00, Flow, sa3, h72
       }
 
       case 14: {
-        tq0 t = new tq0(zk3.h);
-
-        target = t;
+        target = new tq0(zk3.h);
         break;
       }
 
@@ -294,18 +292,14 @@ public class TaggedDelegate implements xy1, r5, za, ky1, tq, h00, Flow, sa3, h72
    * A result code of 0 or a missing intent yields mp0.a instead of any paths.
    */
   public op0 toFileSystemResult(Serializable serializable, int i2, Intent intent) {
-    op0 navigationError;
-
     e02 delegate = (e02) target;
     kb2 source = ((lp0) serializable).l;
 
     if (i2 == Activity.RESULT_CANCELED) {
-      navigationError = mp0.a;
-      return navigationError;
+      return mp0.a;
 
     } else if (intent == null) {
-      navigationError = mp0.a;
-      return navigationError;
+      return mp0.a;
     }
 
     // Keeps only the read (1) and write (2) grant bits, which takePersistableUriPermission
@@ -356,8 +350,7 @@ public class TaggedDelegate implements xy1, r5, za, ky1, tq, h00, Flow, sa3, h72
         path = new FileSystemFile(uri, 0);
       }
 
-      navigationError = new np0(CollectionsKt.listOf(path));
-      return navigationError;
+      return new np0(CollectionsKt.listOf(path));
     } else {
       ArrayList<FileSystemPath> paths = new ArrayList<>();
 
@@ -398,8 +391,7 @@ public class TaggedDelegate implements xy1, r5, za, ky1, tq, h00, Flow, sa3, h72
         }
       }
 
-      navigationError = new np0(paths);
-      return navigationError;
+      return new np0(paths);
     }
   }
 
@@ -675,9 +667,7 @@ public class TaggedDelegate implements xy1, r5, za, ky1, tq, h00, Flow, sa3, h72
   public Object renderFunction(t11 function, Object builder) {
     switch (this.kind) {
       case 16: {
-        qj1 qj1 = new qj1((mj1) target, function);
-
-        return qj1;
+        return new qj1((mj1) target, function);
       }
 
       default: {
@@ -886,7 +876,6 @@ public class TaggedDelegate implements xy1, r5, za, ky1, tq, h00, Flow, sa3, h72
 
     if (componentName != null) {
       String packageName = componentName.getPackageName();
-      "com.google.android.gms".equals(packageName);
 
       try {
         // refuse to bind into a package that is in the stopped state
@@ -1102,7 +1091,7 @@ public class TaggedDelegate implements xy1, r5, za, ky1, tq, h00, Flow, sa3, h72
   public s11 s(int flag) {
     // A flag of 0 throws NullPointerException; every other flag returns this delegate unchanged.
     if (flag == 0) {
-      throw null;
+      throw new NullPointerException();
     }
     return this;
   }
