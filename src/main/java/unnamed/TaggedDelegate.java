@@ -214,20 +214,20 @@ public class TaggedDelegate implements xy1, r5, za, ky1, tq, h00, Flow, sa3, h72
   public void H(Object value) {
     switch (this.kind) {
       case 20: {
-        yq1 inflate = (yq1) value;
-        zc0 dialog = (zc0) target;
+        yq1 owner = (yq1) value;
+        zc0 fragment = (zc0) target;
 
-        if (inflate != null && dialog.l0) {
-          View mView = dialog.R();
+        if (owner != null && fragment.l0) {
+          View contentView = fragment.R();
 
           // The content view is set only while the view has no parent; an already-parented view is
           // reported as an error.
-          if (mView.getParent() == null) {
-            if (dialog.p0 != null) {
+          if (contentView.getParent() == null) {
+            if (fragment.p0 != null) {
               if (zy0.L(Log.DEBUG)) {
-                Log.d("FragmentManager", "DialogFragment " + this + " setting the content view on " + dialog.p0);
+                Log.d("FragmentManager", "DialogFragment " + this + " setting the content view on " + fragment.p0);
               }
-              dialog.p0.setContentView(mView);
+              fragment.p0.setContentView(contentView);
             }
           } else {
             vz2.k("DialogFragment can not be attached to a container view");
@@ -291,11 +291,11 @@ public class TaggedDelegate implements xy1, r5, za, ky1, tq, h00, Flow, sa3, h72
   /**
    * A result code of 0 or a missing intent yields mp0.a instead of any paths.
    */
-  public op0 toFileSystemResult(Serializable serializable, int i2, Intent intent) {
+  public op0 toFileSystemResult(Serializable serializable, int resultCode, Intent intent) {
     e02 delegate = (e02) target;
     kb2 source = ((lp0) serializable).l;
 
-    if (i2 == Activity.RESULT_CANCELED) {
+    if (resultCode == Activity.RESULT_CANCELED) {
       return mp0.a;
 
     } else if (intent == null) {
@@ -312,25 +312,25 @@ public class TaggedDelegate implements xy1, r5, za, ky1, tq, h00, Flow, sa3, h72
       Uri data = intent.getData();
 
       if (data != null) {
-        Context f = delegate.getAppContext().b.f();
+        Context context = delegate.getAppContext().b.f();
 
-        if (f == null) {
+        if (context == null) {
           f0.p("React Application Context is null");
           return null;
         } else {
-          ContentResolver init = f.getContentResolver();
-          init.takePersistableUriPermission(data, flags);
+          ContentResolver resolver = context.getContentResolver();
+          resolver.takePersistableUriPermission(data, flags);
         }
       }
 
       // Ordinal 0 wraps the URI as a file and ordinal 1 as a directory; any other source ends the
       // call with NoWhenBranchMatchedException.
-      int options = source.ordinal();
+      int sourceOrdinal = source.ordinal();
       Uri uri;
       FileSystemPath path;
 
-      if (options != 0) {
-        if (options != 1) {
+      if (sourceOrdinal != 0) {
+        if (sourceOrdinal != 1) {
           throw new NoWhenBranchMatchedException();
         }
 
@@ -364,18 +364,18 @@ public class TaggedDelegate implements xy1, r5, za, ky1, tq, h00, Flow, sa3, h72
         // Items without a URI are skipped. A null context aborts the whole result, but permissions
         // already taken for earlier items are kept.
         if (uri != null) {
-          Context f = delegate.getAppContext().b.f();
+          Context context = delegate.getAppContext().b.f();
 
-          if (f == null) {
+          if (context == null) {
             f0.p("React Application Context is null");
             return null;
           } else {
-            ContentResolver init = f.getContentResolver();
-            init.takePersistableUriPermission(uri, flags);
+            ContentResolver resolver = context.getContentResolver();
+            resolver.takePersistableUriPermission(uri, flags);
 
-            int options = source.ordinal();
-            if (options != 0) {
-              if (options != 1) {
+            int sourceOrdinal = source.ordinal();
+            if (sourceOrdinal != 0) {
+              if (sourceOrdinal != 1) {
                 throw new NoWhenBranchMatchedException();
               }
 
@@ -534,16 +534,16 @@ public class TaggedDelegate implements xy1, r5, za, ky1, tq, h00, Flow, sa3, h72
             z50 owner = klass.i_3();
             if (owner != null) {
               sb.append("of ");
-              z12 name2 = owner.getName();
-              sb.append(renderer.O(name2, false));
+              z12 ownerName = owner.getName();
+              sb.append(renderer.O(ownerName, false));
             }
           }
           if (renderer.u() || !Intrinsics.areEqual(klass.getName(), ad3.b)) {
             if (!renderer.r()) {
               qa0.V(sb);
             }
-            z12 name3 = klass.getName();
-            sb.append(renderer.O(name3, true));
+            z12 className = klass.getName();
+            sb.append(renderer.O(className, true));
           }
         }
 
@@ -634,23 +634,23 @@ public class TaggedDelegate implements xy1, r5, za, ky1, tq, h00, Flow, sa3, h72
         // constructor's parameters that have no r value and fail L0(); if none remain, nothing is
         // written.
         if ((Boolean) options.q.a && !isPrimary) {
-          v11 constructorReceiver = containingDeclaration.o0();
+          v11 primaryConstructor = containingDeclaration.o0();
 
-          if (constructorReceiver != null) {
-            Iterable valueParametersReceiver = constructorReceiver.e0();
-            List valueParametersAfterReceiver = new ArrayList();
+          if (primaryConstructor != null) {
+            Iterable primaryParameters = primaryConstructor.e0();
+            List delegatedParameters = new ArrayList();
 
-            for (Object receiverParameter : valueParametersReceiver) {
-              yv3 parameter = (yv3) receiverParameter;
+            for (Object item : primaryParameters) {
+              yv3 parameter = (yv3) item;
               if (!parameter.L0() && parameter.r == null) {
-                valueParametersAfterReceiver.add(receiverParameter);
+                delegatedParameters.add(item);
               }
             }
 
-            if (!valueParametersAfterReceiver.isEmpty()) {
+            if (!delegatedParameters.isEmpty()) {
               sb.append(" : ");
               sb.append(renderer.I("this"));
-              sb.append(CollectionsKt.joinToString(valueParametersAfterReceiver, ", ", "(", ")", -1, "...", v6.y));
+              sb.append(CollectionsKt.joinToString(delegatedParameters, ", ", "(", ")", -1, "...", v6.y));
             }
           }
         }
@@ -831,30 +831,30 @@ public class TaggedDelegate implements xy1, r5, za, ky1, tq, h00, Flow, sa3, h72
 
         // Counts the non-null accessors, from 0 to 2; for example, a var with both present yields
         // ak1.
-        int hasAccessors = (property.B != null ? 1 : 0) + (property.C != null ? 1 : 0);
+        int accessorCount = (property.B != null ? 1 : 0) + (property.C != null ? 1 : 0);
 
         if (isVar) {
-          if (hasAccessors == 0) {
+          if (accessorCount == 0) {
             return new vj1(container, property);
           }
 
-          if (hasAccessors == 1) {
+          if (accessorCount == 1) {
             return new yj1(container, property);
           }
 
-          if (hasAccessors == 2) {
+          if (accessorCount == 2) {
             return new ak1(container, property);
           }
         } else {
-          if (hasAccessors == 0) {
+          if (accessorCount == 0) {
             return new rk1(container, property);
           }
 
-          if (hasAccessors == 1) {
+          if (accessorCount == 1) {
             return new vk1(container, property);
           }
 
-          if (hasAccessors == 2) {
+          if (accessorCount == 2) {
             return new zk1(container, property);
           }
         }
@@ -869,7 +869,7 @@ public class TaggedDelegate implements xy1, r5, za, ky1, tq, h00, Flow, sa3, h72
     }
   }
 
-  public boolean bindServiceTracked(Context context, String str, Intent intent, ServiceConnection serviceConnection, int i, Executor executor) {
+  public boolean bindServiceTracked(Context context, String str, Intent intent, ServiceConnection serviceConnection, int flags, Executor executor) {
     ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) target;
 
     ComponentName componentName = intent.getComponent();
@@ -887,14 +887,14 @@ public class TaggedDelegate implements xy1, r5, za, ky1, tq, h00, Flow, sa3, h72
       }
     }
 
-    boolean shouldUseBind2;
+    boolean bound;
 
     // k74 connections bypass the map entirely, so unbindService never finds them there.
     if (!(serviceConnection instanceof k74)) {
-      ServiceConnection newConnection;
+      ServiceConnection existing;
       // Warns only when an equal but distinct connection is already registered; in that case, the
       // existing entry is kept.
-      if ((newConnection = (ServiceConnection) concurrentHashMap.putIfAbsent(serviceConnection, serviceConnection)) != null && serviceConnection != newConnection) {
+      if ((existing = (ServiceConnection) concurrentHashMap.putIfAbsent(serviceConnection, serviceConnection)) != null && serviceConnection != existing) {
         Log.w("ConnectionTracker", String.format("Duplicate binding with the same ServiceConnection: %s, %s, %s.", serviceConnection, str, intent.getAction()));
       }
 
@@ -902,9 +902,9 @@ public class TaggedDelegate implements xy1, r5, za, ky1, tq, h00, Flow, sa3, h72
         // The executor overload of bindService exists only from API 29; otherwise, callbacks use
         // the default thread.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && executor != null) {
-          shouldUseBind2 = context.bindService(intent, i, executor, serviceConnection);
+          bound = context.bindService(intent, flags, executor, serviceConnection);
         } else {
-          shouldUseBind2 = context.bindService(intent, serviceConnection, i);
+          bound = context.bindService(intent, serviceConnection, flags);
         }
       } catch (Throwable th2) {
         // The two-argument remove deletes the entry only if it still maps to this connection. On a
@@ -913,18 +913,18 @@ public class TaggedDelegate implements xy1, r5, za, ky1, tq, h00, Flow, sa3, h72
         throw th2;
       }
 
-      if (!shouldUseBind2) {
+      if (!bound) {
         concurrentHashMap.remove(serviceConnection, serviceConnection);
         return false;
       }
     } else {
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && executor != null) {
-        shouldUseBind2 = context.bindService(intent, i, executor, serviceConnection);
+        bound = context.bindService(intent, flags, executor, serviceConnection);
       } else {
-        shouldUseBind2 = context.bindService(intent, serviceConnection, i);
+        bound = context.bindService(intent, serviceConnection, flags);
       }
     }
-    return shouldUseBind2;
+    return bound;
   }
 
   @Override
