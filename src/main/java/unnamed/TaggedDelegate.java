@@ -24,6 +24,8 @@ import android.widget.TextView;
 
 import com.facebook.fresco.animation.factory.AnimatedFactoryV2Impl;
 
+import dagger.internal.Factory;
+
 import expo.modules.filesystem.FileSystemDirectory;
 import expo.modules.filesystem.FileSystemFile;
 import expo.modules.filesystem.FileSystemPath;
@@ -51,7 +53,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public class TaggedDelegate implements xy1, r5, za, ky1, tq, h00, Flow, sa3, h72, xx1, s11, co0, ty2 {
+public class TaggedDelegate implements xy1, r5, za, ky1, tq, Factory, Flow, sa3, h72, xx1, s11, co0, ty2 {
   public static volatile TaggedDelegate sInstance;
   public static TaggedDelegate sPoolHead;
   public static int sPoolSize;
