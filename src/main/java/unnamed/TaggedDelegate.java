@@ -533,7 +533,7 @@ public class TaggedDelegate implements xy1, r5, za, ky1, tq, Factory, Flow, sa3,
               sb.append("companion object");
             }
             qa0.V(sb);
-            z50 owner = klass.i_3();
+            z50 owner = klass.getContainingDeclaration();
             if (owner != null) {
               sb.append("of ");
               z12 ownerName = owner.getName();

@@ -83,7 +83,7 @@ public class f02 implements z50 {
     return n;
   }
 
-  public z50 i_3() {
+  public z50 getContainingDeclaration() {
     return o;
   }
 
